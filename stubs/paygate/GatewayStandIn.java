@@ -1,7 +1,8 @@
 // Stand-in for the payment gateway behind Constants.BASE_URL_SDK (a billing service that can't be
 // had here): an HTTPS server on 127.0.0.1:443 that takes POSTs to /sdk/*.aspx, keeps each body it
-// received with its path, and answers every payment as not paid. The host name reaches it through
-// the run's hosts file; its key is the keystore that the run also trusts (javax.net.ssl.trustStore).
+// received with its path, prints each exchange, and answers every payment as not paid. The host
+// name reaches it through the run's hosts file; its key is the keystore that the run also trusts
+// (javax.net.ssl.trustStore).
 package paygate;
 
 import com.google.gson.JsonObject;
@@ -93,6 +94,8 @@ public final class GatewayStandIn {
             status = 200;
             reply = answer.toString();
         }
+        System.out.println("gateway stand-in: " + exchange.getRequestMethod() + " " + path + " " + body
+                + " -> " + status + " " + reply);
         byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
         exchange.sendResponseHeaders(status, bytes.length);
