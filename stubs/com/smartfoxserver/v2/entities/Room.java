@@ -1,5 +1,5 @@
 // Stand-in for the game server's room (the server can't be had here): it keeps its players, each in
-// the lowest free player slot from 1 up, and its spectators.
+// the lowest free player slot from 1 up; a spectator holds no slot.
 package com.smartfoxserver.v2.entities;
 
 import java.util.ArrayList;
@@ -9,7 +9,6 @@ public class Room
 {
 	private final String name;
 	private final List<User> players = new ArrayList<>();
-	private final List<User> spectators = new ArrayList<>();
 	
 	public Room(String name)
 	{
@@ -28,13 +27,11 @@ public class Room
 	public void addSpectator(User user)
 	{
 		user.setPlayerId(0);
-		spectators.add(user);
 	}
 	
 	public void removeUser(User user)
 	{
 		players.remove(user);
-		spectators.remove(user);
 		user.setPlayerId(0);
 	}
 	
