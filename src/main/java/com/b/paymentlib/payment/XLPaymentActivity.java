@@ -7,6 +7,8 @@ import com.b.paymentlib.utils.StringUtils;
 import com.b.paymentlib.vo.RequestPaymentVO;
 import com.google.gson.Gson;
 
+import java.util.Locale;
+
 public class XLPaymentActivity extends PaymentActivity {
 
     private static XLPaymentActivity ins;
@@ -22,7 +24,7 @@ public class XLPaymentActivity extends PaymentActivity {
         String tempStr = infoPIN + RESP_TRX_ID_XIMPAY + RESP_TEMP_KEY;
         // The whole string is lowercased before hashing, so the token is the MD5 of the lowercase
         // concatenation and letter case in the PIN, id or key never changes it.
-        String resultString = StringUtils.md5(tempStr.toLowerCase());
+        String resultString = StringUtils.md5(tempStr.toLowerCase(Locale.ROOT));
 
         // The body carries both the plain PIN and the token derived from it.
         RequestPaymentVO pVO = new RequestPaymentVO();

@@ -55,8 +55,9 @@ public final class XmlHttpClient
             url = new URL(urlAddress);
             
             URLConnection conn = openConnection(url);
-            // Only connecting is limited to 5 seconds.
+            // Connecting and each read are limited to 5 seconds.
             conn.setConnectTimeout(5000);
+            conn.setReadTimeout(5000);
             InputStream is = conn.getInputStream();
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             // do not resolve external entities
@@ -72,7 +73,10 @@ public final class XmlHttpClient
             }
             DocumentBuilder builder = factory.newDocumentBuilder();
             
-            doc = builder.parse(is);
+            try (is)
+            {
+                doc = builder.parse(is);
+            }
         }
         catch (Exception e)
         {

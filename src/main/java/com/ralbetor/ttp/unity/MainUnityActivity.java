@@ -11,6 +11,8 @@ import com.unity3d.player.UnityPlayerActivity;
 
 import org.json.JSONObject;
 
+import java.util.Locale;
+
 public class MainUnityActivity extends UnityPlayerActivity {
 
 	private int REQUEST_CODE_PAYRAIZ = 1;
@@ -45,7 +47,7 @@ public class MainUnityActivity extends UnityPlayerActivity {
     {
     	Intent pay = new Intent(MainUnityActivity.this, ActDigitalMain.class);
 		// ctryCd must be non-null; it is upper-cased, so "kr" is sent as "KR".
-		pay.putExtra("PARAM_COUNTRY", ctryCd.toUpperCase());
+		pay.putExtra("PARAM_COUNTRY", ctryCd.toUpperCase(Locale.ROOT));
 		pay.putExtra("PARAM_VALUE", pCode);
 		pay.putExtra("APP_PARAM", appParam);
 		pay.putExtra("CP_SEQ", cpSeq);
@@ -58,7 +60,7 @@ public class MainUnityActivity extends UnityPlayerActivity {
     public void PayCoupon(String appParam, String cpSeq, String appSeq, String ctryCd)
     {
     	Intent pay = new Intent(MainUnityActivity.this, ActDigitalMain.class);
-		pay.putExtra("PARAM_COUNTRY", ctryCd.toUpperCase());
+		pay.putExtra("PARAM_COUNTRY", ctryCd.toUpperCase(Locale.ROOT));
 		pay.putExtra("APP_PARAM", appParam);
 		pay.putExtra("CP_SEQ", cpSeq);
 		pay.putExtra("APP_SEQ", appSeq);
