@@ -21,19 +21,18 @@ public class XLPaymentActivity extends PaymentActivity {
 
     public void sendPin(Context context, String infoPIN) {
         // token is the md5 hash of pin + transaction id + key
-        String tempStr = infoPIN + RESP_TRX_ID_XIMPAY + RESP_TEMP_KEY;
+        String tokenSource = infoPIN + RESP_TRX_ID_XIMPAY + RESP_TEMP_KEY;
         // The whole string is lowercased before hashing, so the token is the MD5 of the lowercase
         // concatenation and letter case in the PIN, id or key never changes it.
-        String resultString = StringUtils.md5(tempStr.toLowerCase(Locale.ROOT));
+        String token = StringUtils.md5(tokenSource.toLowerCase(Locale.ROOT));
 
         // The body carries both the plain PIN and the token derived from it.
         RequestPaymentVO pVO = new RequestPaymentVO();
         pVO.setPin(infoPIN);
         pVO.setXimpayId(RESP_TRX_ID_XIMPAY);
-        pVO.setToken(resultString);
+        pVO.setToken(token);
 
-        Gson gson = new Gson();
-        String json = gson.toJson(pVO);
+        String json = new Gson().toJson(pVO);
 
         checkAndPost(json, Constants.X_SEND_PIN);
 
