@@ -10,17 +10,13 @@ public class TimeUtils {
         // A new SimpleDateFormat is created per call because instances are not thread-safe. It
         // uses the device time zone, e.g. 0 in UTC gives "01-01-1970 00:00:00".
         DateFormat df = new SimpleDateFormat("MM-dd-yyyy HH:mm:ss");
-        Date startDate = new Date(created);
-        String startDateStr = df.format(startDate);
-        return  startDateStr;
+        return df.format(new Date(created));
     }
 
     public static String currentTimeStr(){
         // Same month-first, 24-hour pattern as startTimeStr, so the two strings compare field by
         // field.
         DateFormat df = new SimpleDateFormat("MM-dd-yyyy HH:mm:ss");
-        Date current = new Date();
-        String currentDateStr = df.format(current);
-        return  currentDateStr;
+        return df.format(new Date());
     }
 }

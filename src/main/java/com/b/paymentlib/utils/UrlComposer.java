@@ -48,30 +48,26 @@ public class UrlComposer {
      * backUrl, which is itself a URL.
      */
     public static String composeWifi(String itemId, String partnerId, String backUrl, String token){
-        String compose = URL_WIFI + WIFI_PARTNER_ID + "=" +  StringUtils.urlEncode(partnerId) + "&"
+        return URL_WIFI + WIFI_PARTNER_ID + "=" +  StringUtils.urlEncode(partnerId) + "&"
                 + WIFI_ITEM_ID + "=" + StringUtils.urlEncode(itemId) + "&"
                 + WIFI_BACKURL + "=" + StringUtils.urlEncode(backUrl) + "&"
                 + WIFI_TOKEN + "=" + StringUtils.urlEncode(token);
-        return compose;
     }
 
     /**
      * Only the action is sent, with no further parameters.
      */
     public static String composeToken(){
-        String compose = URL_BASE + PARAM_X + "=" +  X_PAYMENT_CODE ;
-        return compose;
+        return URL_BASE + PARAM_X + "=" +  X_PAYMENT_CODE ;
     }
 
     public static String submitCode(String code){
-        String compose = URL_BASE + PARAM_X + "=" +  X_SUBMIT_CODE +  "&" + PARAM_CODE +"=" + StringUtils.urlEncode(code);
-        return compose;
+        return URL_BASE + PARAM_X + "=" +  X_SUBMIT_CODE +  "&" + PARAM_CODE +"=" + StringUtils.urlEncode(code);
     }
 
     public static String composeMSISDN(String msisdn, String transId){
-        String compose = URL_BASE + PARAM_X + "=" +  X_SUBMIT_MSISDN + "&" + PARAM_MSISDN + "=" + StringUtils.urlEncode(msisdn) + "&"
+        return URL_BASE + PARAM_X + "=" +  X_SUBMIT_MSISDN + "&" + PARAM_MSISDN + "=" + StringUtils.urlEncode(msisdn) + "&"
                 + PARAM_TRANS_ID + "=" + StringUtils.urlEncode(transId) ;
-        return compose;
     }
 
     /**
@@ -79,44 +75,39 @@ public class UrlComposer {
      * payment).
      */
     public static String composePaymentMSISDN(String agent, String itemId, String partnerId, String operator, String parameter, String token){
-        String compose = URL_BASE + PARAM_X + "=" +  X_PAYMENT_MSISDN + "&" + PARAM_AGENT + "=" + StringUtils.urlEncode(agent) + "&"
+        return URL_BASE + PARAM_X + "=" +  X_PAYMENT_MSISDN + "&" + PARAM_AGENT + "=" + StringUtils.urlEncode(agent) + "&"
                 + PARAM_ITEM + "=" + StringUtils.urlEncode(itemId) + "&" + PARAM_PARTNER + "=" + StringUtils.urlEncode(partnerId) + "&"
                 + PARAM_OP + "=" + StringUtils.urlEncode(operator) + "&"
                 + PARAM_PARAMETER + "=" + StringUtils.urlEncode(parameter) + "&"
                 + PARAM_TOKEN + "=" + StringUtils.urlEncode(token) ;
-        return compose;
     }
 
     public static String composePayment(String agent, String itemId, String partnerId, String operator, String parameter, String token){
-        String compose = URL_BASE + PARAM_X + "=" +  X_PAYMENT + "&" + PARAM_AGENT + "=" + StringUtils.urlEncode(agent) + "&"
+        return URL_BASE + PARAM_X + "=" +  X_PAYMENT + "&" + PARAM_AGENT + "=" + StringUtils.urlEncode(agent) + "&"
                 + PARAM_ITEM + "=" + StringUtils.urlEncode(itemId) + "&" + PARAM_PARTNER + "=" + StringUtils.urlEncode(partnerId) + "&"
                 + PARAM_OP + "=" + StringUtils.urlEncode(operator) + "&"
                 + PARAM_PARAMETER + "=" + StringUtils.urlEncode(parameter) + "&"
                 + PARAM_TOKEN + "=" + StringUtils.urlEncode(token) ;
-        return compose;
     }
 
     /**
      * The info value goes out under the parameter name "ket".
      */
     public static String composeSms(String reqId, String status, String info){
-        String compose = URL_BASE + PARAM_X + "=" +  X_SEND + "&" + PARAM_ID + "=" + StringUtils.urlEncode(reqId) + "&"
+        return URL_BASE + PARAM_X + "=" +  X_SEND + "&" + PARAM_ID + "=" + StringUtils.urlEncode(reqId) + "&"
                 + PARAM_STATUS + "=" + StringUtils.urlEncode(status) + "&"
                 + PARAM_INFO + "=" + StringUtils.urlEncode(info);
-        return compose;
     }
 
     public static String composeCheckPayment(String reqId){
-        String compose = URL_BASE + PARAM_X + "=" +  X_CHECK_PAY + "&" + PARAM_ID + "=" + StringUtils.urlEncode(reqId);
-        return compose;
+        return URL_BASE + PARAM_X + "=" +  X_CHECK_PAY + "&" + PARAM_ID + "=" + StringUtils.urlEncode(reqId);
     }
 
     /**
      * The status value is the literal 10, appended without encoding.
      */
     public static String composeClaimItem(String transId, String status){
-        String compose = URL_BASE + PARAM_X + "=" +  X_CLAIM + "&" + PARAM_ID + "=" + StringUtils.urlEncode(transId) + "&"
+        return URL_BASE + PARAM_X + "=" +  X_CLAIM + "&" + PARAM_ID + "=" + StringUtils.urlEncode(transId) + "&"
                 + PARAM_STATUS + "=" + "10";
-        return compose;
     }
 }
