@@ -8,7 +8,6 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.util.HashMap;
 
-import javax.net.ssl.HttpsURLConnection;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
@@ -28,13 +27,8 @@ public final class XmlHttpClient
     {
         URLConnection conn = null;
         try{
-            if (url.getProtocol().toLowerCase().equals("https")) {
-                // default certificate and host name verification apply
-                final HttpsURLConnection https = (HttpsURLConnection) url.openConnection();
-                conn = https;
-            } else {
-                conn = url.openConnection();
-            }
+            // for https, default certificate and host name verification apply
+            conn = url.openConnection();
         } catch(IOException e){
             e.printStackTrace();
         }
@@ -51,8 +45,7 @@ public final class XmlHttpClient
         try
         {
             Log.d("TTP", urlAddress);
-            URL url = null;
-            url = new URL(urlAddress);
+            URL url = new URL(urlAddress);
             
             URLConnection conn = openConnection(url);
             // Connecting and each read are limited to 5 seconds.
