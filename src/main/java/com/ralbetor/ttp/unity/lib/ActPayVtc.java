@@ -17,7 +17,7 @@ public class ActPayVtc extends TTPActPayVtc {
 
         cTTPView = new TTPView(this);
 
-        TextView tvTitleCenter  = (TextView)findViewById(getResources().getIdentifier("ttp_tv_title_center", "id", getPackageName()));
+        TextView tvTitleCenter = findViewById(getResources().getIdentifier("ttp_tv_title_center", "id", getPackageName()));
         tvTitleCenter.setText(getResources().getIdentifier("ttp_title_pay_vtc", "string", getPackageName()));
 
         StartTTPActivity();
